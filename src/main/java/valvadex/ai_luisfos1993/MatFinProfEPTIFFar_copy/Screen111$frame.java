@@ -1,0 +1,511 @@
+package valvadex.ai_luisfos1993.MatFinProfEPTIFFar_copy;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on this screen's ModuleMethod objects to Screen111 by selector. The case numbers
+ * must match the selectors given in the Screen111 constructor. An unknown selector falls through
+ * to ModuleBody.
+ */
+public class Screen111$frame extends ModuleBody
+{
+    Screen111 mainScreen;
+    
+    @Override
+    public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 14: {
+                if (!(value1 instanceof Screen111)) {
+                    // A negative result refuses the call. In match4 the value rises by one per
+                    // argument position, from -786431 for the first to -786428 for the fourth.
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 13: {
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 12: {
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 7: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 5: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 3: {
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 2: {
+                if (!(value1 instanceof Screen111)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 1: {
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            default: {
+                return super.match1(moduleMethod, value1, callContext);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15: {
+                final Screen111 screen = this.mainScreen;
+                Component component;
+                try {
+                    component = (Component)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
+                }
+                String componentName;
+                try {
+                    componentName = (String)value2;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
+                }
+                String eventName;
+                try {
+                    eventName = (String)value3;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[])value4;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
+                }
+                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                final Screen111 screen = this.mainScreen;
+                Component component;
+                try {
+                    component = (Component)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+                }
+                String eventName;
+                try {
+                    eventName = (String)value2;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+                }
+                boolean notAlreadyHandled;
+                try {
+                    // Any value other than Boolean.FALSE counts as true, including null.
+                    notAlreadyHandled = (value3 != Boolean.FALSE);
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 3, value3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[])value4;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+                }
+                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            case 10: {
+                // Arguments are forwarded unchecked; any value is accepted.
+                this.mainScreen.addToComponents(value1, value2, value3, value4);
+                return Values.empty;
+            }
+            default: {
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply1(final ModuleMethod moduleMethod, final Object value1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 14: {
+                this.mainScreen.processException(value1);
+                return Values.empty;
+            }
+            case 13: {
+                this.mainScreen.sendError(value1);
+                return Values.empty;
+            }
+            case 12: {
+                this.mainScreen.addToFormDoAfterCreation(value1);
+                return Values.empty;
+            }
+            case 7: {
+                final Screen111 screen = this.mainScreen;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
+                }
+                // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE for Scheme
+                // callers.
+                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 5: {
+                final Screen111 screen = this.mainScreen;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                }
+                // Selector 5 is reached with one or two arguments. This one-argument form uses
+                // Boolean.FALSE as the default.
+                return screen.lookupInFormEnvironment(symbol);
+            }
+            case 3: {
+                this.mainScreen.androidLogForm(value1);
+                return Values.empty;
+            }
+            case 2: {
+                final Screen111 screen = this.mainScreen;
+                Bundle bundle;
+                try {
+                    bundle = (Bundle)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, value1);
+                }
+                screen.onCreate(bundle);
+                return Values.empty;
+            }
+            case 1: {
+                return this.mainScreen.getSimpleName(value1);
+            }
+            default: {
+                return super.apply1(moduleMethod, value1);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply2(final ModuleMethod moduleMethod, final Object value1, final Object value2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17: {
+                return this.mainScreen.lookupHandler(value1, value2);
+            }
+            case 11: {
+                this.mainScreen.addToGlobalVars(value1, value2);
+                return Values.empty;
+            }
+            case 9: {
+                this.mainScreen.addToEvents(value1, value2);
+                return Values.empty;
+            }
+            case 8: {
+                final Screen111 screen = this.mainScreen;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+                }
+                screen.addToGlobalVarEnvironment(symbol, value2);
+                return Values.empty;
+            }
+            case 5: {
+                final Screen111 screen = this.mainScreen;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                }
+                // Two-argument form of selector 5, with the caller's default.
+                return screen.lookupInFormEnvironment(symbol, value2);
+            }
+            case 4: {
+                final Screen111 screen = this.mainScreen;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
+                }
+                screen.addToFormEnvironment(symbol, value2);
+                return Values.empty;
+            }
+            default: {
+                return super.apply2(moduleMethod, value1, value2);
+            }
+        }
+    }
+    
+    @Override
+    public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15: {
+                if (!(value1 instanceof Screen111)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 16: {
+                if (!(value1 instanceof Screen111)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 10: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            default: {
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+            }
+        }
+    }
+    
+    @Override
+    public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 11: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 9: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 8: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 5: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 4: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            default: {
+                return super.match2(moduleMethod, value1, value2, callContext);
+            }
+        }
+    }
+    
+    @Override
+    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 27: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 26: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 25: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 24: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 23: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 22: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 21: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 20: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 19: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 18: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            default: {
+                return super.match0(moduleMethod, callContext);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 27: {
+                return this.mainScreen.Button1$Click();
+            }
+            case 26: {
+                return Screen111.initButton1PropertiesRepl();
+            }
+            case 25: {
+                return Screen111.initButton1Properties();
+            }
+            case 24: {
+                return Screen111.initTablePropertiesRepl();
+            }
+            case 23: {
+                return Screen111.initTableProperties();
+            }
+            case 22: {
+                return Screen111.initLabel1PropertiesRepl();
+            }
+            case 21: {
+                return Screen111.initLabel1Properties();
+            }
+            case 20: {
+                return Screen111.initScreenProperties();
+            }
+            case 19: {
+                this.mainScreen.$define();
+                return Values.empty;
+            }
+            case 18: {
+                return Screen111.returnNull();
+            }
+            default: {
+                return super.apply0(moduleMethod);
+            }
+        }
+    }
+}
