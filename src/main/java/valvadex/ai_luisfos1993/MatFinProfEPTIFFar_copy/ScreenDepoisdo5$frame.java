@@ -1,0 +1,498 @@
+package valvadex.ai_luisfos1993.MatFinProfEPTIFFar_copy;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on this screen's ModuleMethod objects to ScreenDepoisdo5 by selector. The case numbers
+ * must match the selectors given in the ScreenDepoisdo5 constructor. An unknown selector falls through
+ * to ModuleBody.
+ */
+public class ScreenDepoisdo5$frame extends ModuleBody
+{
+    ScreenDepoisdo5 $main;
+    
+    @Override
+    public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 14:
+            case 2: {
+                if (!(value1 instanceof ScreenDepoisdo5)) {
+                    // A negative result refuses the call. In match4 the value rises by one per
+                    // argument position, from -786431 for the first to -786428 for the fourth.
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 13:
+            case 12:
+            case 3:
+            case 1: {
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 7:
+            case 5: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            default: {
+                return super.match1(moduleMethod, value1, callContext);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15: {
+                final ScreenDepoisdo5 screen = this.$main;
+                Component component;
+                try {
+                    component = (Component)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
+                }
+                String componentName;
+                try {
+                    componentName = (String)value2;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
+                }
+                String eventName;
+                try {
+                    eventName = (String)value3;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[])value4;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
+                }
+                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                final ScreenDepoisdo5 screen = this.$main;
+                Component component;
+                try {
+                    component = (Component)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+                }
+                String eventName;
+                try {
+                    eventName = (String)value2;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+                }
+                boolean notAlreadyHandled;
+                try {
+                    // Any value other than Boolean.FALSE counts as true, including null.
+                    notAlreadyHandled = (value3 != Boolean.FALSE);
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 3, value3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[])value4;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+                }
+                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            case 10: {
+                // Arguments are forwarded unchecked; any value is accepted.
+                this.$main.addToComponents(value1, value2, value3, value4);
+                return Values.empty;
+            }
+            default: {
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply1(final ModuleMethod moduleMethod, final Object value1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 14: {
+                this.$main.processException(value1);
+                return Values.empty;
+            }
+            case 13: {
+                this.$main.sendError(value1);
+                return Values.empty;
+            }
+            case 12: {
+                this.$main.addToFormDoAfterCreation(value1);
+                return Values.empty;
+            }
+            case 7: {
+                final ScreenDepoisdo5 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
+                }
+                // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE for Scheme
+                // callers.
+                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 5: {
+                final ScreenDepoisdo5 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                }
+                // Selector 5 is reached with one or two arguments. This one-argument form uses
+                // Boolean.FALSE as the default.
+                return screen.lookupInFormEnvironment(symbol);
+            }
+            case 3: {
+                this.$main.androidLogForm(value1);
+                return Values.empty;
+            }
+            case 2: {
+                final ScreenDepoisdo5 screen = this.$main;
+                Bundle bundle;
+                try {
+                    bundle = (Bundle)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, value1);
+                }
+                screen.onCreate(bundle);
+                return Values.empty;
+            }
+            case 1: {
+                return this.$main.getSimpleName(value1);
+            }
+            default: {
+                return super.apply1(moduleMethod, value1);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply2(final ModuleMethod moduleMethod, final Object value1, final Object value2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17: {
+                return this.$main.lookupHandler(value1, value2);
+            }
+            case 11: {
+                this.$main.addToGlobalVars(value1, value2);
+                return Values.empty;
+            }
+            case 9: {
+                this.$main.addToEvents(value1, value2);
+                return Values.empty;
+            }
+            case 8: {
+                final ScreenDepoisdo5 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+                }
+                screen.addToGlobalVarEnvironment(symbol, value2);
+                return Values.empty;
+            }
+            case 5: {
+                final ScreenDepoisdo5 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                }
+                // Two-argument form of selector 5, with the caller's default.
+                return screen.lookupInFormEnvironment(symbol, value2);
+            }
+            case 4: {
+                final ScreenDepoisdo5 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)value1;
+                }
+                catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
+                }
+                screen.addToFormEnvironment(symbol, value2);
+                return Values.empty;
+            }
+            default: {
+                return super.apply2(moduleMethod, value1, value2);
+            }
+        }
+    }
+    
+    @Override
+    public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15: {
+                if (!(value1 instanceof ScreenDepoisdo5)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 16: {
+                if (!(value1 instanceof ScreenDepoisdo5)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 10: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            default: {
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+            }
+        }
+    }
+    
+    @Override
+    public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 11:
+            case 9: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 8:
+            case 5:
+            case 4: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            default: {
+                return super.match2(moduleMethod, value1, value2, callContext);
+            }
+        }
+    }
+    
+    @Override
+    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 48:
+            case 47:
+            case 46:
+            case 45:
+            case 44:
+            case 43:
+            case 42:
+            case 41:
+            case 40:
+            case 39:
+            case 38:
+            case 37:
+            case 36:
+            case 35:
+            case 34:
+            case 33:
+            case 32:
+            case 31:
+            case 30:
+            case 29:
+            case 28:
+            case 27:
+            case 26:
+            case 25:
+            case 24:
+            case 23:
+            case 22:
+            case 21:
+            case 20:
+            case 19:
+            case 18: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            default: {
+                return super.match0(moduleMethod, callContext);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 48: {
+                return ScreenDepoisdo5.initLabel4();
+            }
+            case 47: {
+                return ScreenDepoisdo5.initLabel4Repl();
+            }
+            case 46: {
+                return this.$main.Button1$Click();
+            }
+            case 45: {
+                return ScreenDepoisdo5.initButton1();
+            }
+            case 44: {
+                return ScreenDepoisdo5.initButton1Repl();
+            }
+            case 43: {
+                return this.$main.Button2$Click();
+            }
+            case 42: {
+                return ScreenDepoisdo5.initButton2();
+            }
+            case 41: {
+                return ScreenDepoisdo5.initButton2Repl();
+            }
+            case 40: {
+                return ScreenDepoisdo5.initMontante();
+            }
+            case 39: {
+                return ScreenDepoisdo5.initMontanteRepl();
+            }
+            case 38: {
+                return ScreenDepoisdo5.initLabel1();
+            }
+            case 37: {
+                return ScreenDepoisdo5.initLabel1Repl();
+            }
+            case 36: {
+                return ScreenDepoisdo5.initJuros();
+            }
+            case 35: {
+                return ScreenDepoisdo5.initJurosRepl();
+            }
+            case 34: {
+                return ScreenDepoisdo5.initTaxa();
+            }
+            case 33: {
+                return ScreenDepoisdo5.initTaxaRepl();
+            }
+            case 32: {
+                return ScreenDepoisdo5.initCapital();
+            }
+            case 31: {
+                return ScreenDepoisdo5.initCapitalRepl();
+            }
+            case 30: {
+                return ScreenDepoisdo5.initLabel2();
+            }
+            case 29: {
+                return ScreenDepoisdo5.initLabel2Repl();
+            }
+            case 28: {
+                return ScreenDepoisdo5.initLabel3();
+            }
+            case 27: {
+                return ScreenDepoisdo5.initLabel3Repl();
+            }
+            case 26: {
+                return ScreenDepoisdo5.initTempo();
+            }
+            case 25: {
+                return ScreenDepoisdo5.initTempoRepl();
+            }
+            case 24: {
+                return ScreenDepoisdo5.initLabel5();
+            }
+            case 23: {
+                return ScreenDepoisdo5.initLabel5Repl();
+            }
+            case 22: {
+                return ScreenDepoisdo5.initTableArrangement1();
+            }
+            case 21: {
+                return ScreenDepoisdo5.initTableArrangement1Repl();
+            }
+            case 20: {
+                return ScreenDepoisdo5.initForm();
+            }
+            case 19: {
+                this.$main.$define();
+                return Values.empty;
+            }
+            case 18: {
+                return ScreenDepoisdo5.nullValue();
+            }
+            default: {
+                return super.apply0(moduleMethod);
+            }
+        }
+    }
+}
