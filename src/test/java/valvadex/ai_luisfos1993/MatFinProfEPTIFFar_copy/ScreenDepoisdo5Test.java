@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,16 +39,10 @@ public class ScreenDepoisdo5Test {
         TextView[] boxes = new TextView[texts.length];
         for (int i = 0; i < texts.length; i++) {
             boxes[i] = ScreenViews.find(screen, BOXES.get(i));
-        }
-        for (int i = 0; i < texts.length; i++) {
             boxes[i].setText(texts[i]);
         }
         ScreenViews.find(screen, "Calcular").performClick();
-        String[] results = new String[texts.length];
-        for (int i = 0; i < texts.length; i++) {
-            results[i] = boxes[i].getText().toString();
-        }
-        return Arrays.asList(results);
+        return Arrays.stream(boxes).map(box -> box.getText().toString()).collect(Collectors.toList());
     }
 
     private static String storedMontante() {
