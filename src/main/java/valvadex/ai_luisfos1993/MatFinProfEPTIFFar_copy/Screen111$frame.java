@@ -24,11 +24,6 @@ public class Screen111$frame extends ModuleBody
     public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 14: {
-                if (!(value1 instanceof Screen111)) {
-                    // A negative result refuses the call. In match4 the value rises by one per
-                    // argument position, from -786431 for the first to -786428 for the fourth.
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -71,7 +66,9 @@ public class Screen111$frame extends ModuleBody
                 return 0;
             }
             case 2: {
-                if (!(value1 instanceof Screen111)) {
+                if (!(value1 instanceof Bundle)) {
+                    // A negative result refuses the call. In match4 the value rises by one per
+                    // argument position, from -786431 for the first to -786428 for the fourth.
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -297,11 +294,11 @@ public class Screen111$frame extends ModuleBody
     public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 15: {
-                if (!(value1 instanceof Screen111)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -309,7 +306,7 @@ public class Screen111$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -318,17 +315,14 @@ public class Screen111$frame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(value1 instanceof Screen111)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;

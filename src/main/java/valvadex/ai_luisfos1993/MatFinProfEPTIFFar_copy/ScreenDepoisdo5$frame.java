@@ -23,9 +23,8 @@ public class ScreenDepoisdo5$frame extends ModuleBody
     @Override
     public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
         switch (moduleMethod.selector) {
-            case 14:
             case 2: {
-                if (!(value1 instanceof ScreenDepoisdo5)) {
+                if (!(value1 instanceof Bundle)) {
                     // A negative result refuses the call. In match4 the value rises by one per
                     // argument position, from -786431 for the first to -786428 for the fourth.
                     return -786431;
@@ -35,6 +34,7 @@ public class ScreenDepoisdo5$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             }
+            case 14:
             case 13:
             case 12:
             case 3:
@@ -266,11 +266,11 @@ public class ScreenDepoisdo5$frame extends ModuleBody
     public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 15: {
-                if (!(value1 instanceof ScreenDepoisdo5)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -278,7 +278,7 @@ public class ScreenDepoisdo5$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -287,17 +287,14 @@ public class ScreenDepoisdo5$frame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(value1 instanceof ScreenDepoisdo5)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;

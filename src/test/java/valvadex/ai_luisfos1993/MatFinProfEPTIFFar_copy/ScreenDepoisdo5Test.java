@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.util.Arrays;
 import java.util.List;
@@ -106,5 +110,20 @@ public class ScreenDepoisdo5Test {
         assertEquals("valvadex.ai_luisfos1993.MatFinProfEPTIFFar_copy.ScreenAposDepoisdo5",
             shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertNull(storedMontante());
+    }
+
+    @Test
+    public void theScreensProceduresAcceptWhatTheyRunOn() throws Throwable {
+        ScreenDepoisdo5 screen = start();
+        CallContext context = new CallContext();
+        ModuleMethod method = screen.dispatchEvent;
+        assertEquals(0, method.module.match4(method, screen.Button2, "Button2", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, method.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertEquals("valvadex.ai_luisfos1993.MatFinProfEPTIFFar_copy.ScreenAposDepoisdo5",
+            shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        method = screen.dispatchGenericEvent;
+        assertEquals(0, method.module.match4(method, screen.Button2, "Click", Boolean.FALSE, new Object[0], context));
+        assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), context));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new ArithmeticException(), context));
     }
 }
