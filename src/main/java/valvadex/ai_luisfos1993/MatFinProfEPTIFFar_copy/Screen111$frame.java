@@ -470,22 +470,22 @@ public class Screen111$frame extends ModuleBody
                 return this.mainScreen.Button1$Click();
             }
             case 26: {
-                return Screen111.initButton1PropertiesRepl();
-            }
-            case 25: {
                 return Screen111.initButton1Properties();
             }
-            case 24: {
-                return Screen111.initTablePropertiesRepl();
+            case 25: {
+                return Screen111.initButton1PropertiesRepl();
             }
-            case 23: {
+            case 24: {
                 return Screen111.initTableProperties();
             }
+            case 23: {
+                return Screen111.initTablePropertiesRepl();
+            }
             case 22: {
-                return Screen111.initLabel1PropertiesRepl();
+                return Screen111.initLabel1Properties();
             }
             case 21: {
-                return Screen111.initLabel1Properties();
+                return Screen111.initLabel1PropertiesRepl();
             }
             case 20: {
                 return Screen111.initScreenProperties();
