@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
  */
 public class ScreenDepoisdo5$frame extends ModuleBody
 {
-    ScreenDepoisdo5 $main;
+    ScreenDepoisdo5 mainScreen;
     
     @Override
     public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
@@ -64,7 +64,7 @@ public class ScreenDepoisdo5$frame extends ModuleBody
     public Object apply4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4) throws Throwable {
         switch (moduleMethod.selector) {
             case 15: {
-                final ScreenDepoisdo5 screen = this.$main;
+                final ScreenDepoisdo5 screen = this.mainScreen;
                 Component component;
                 try {
                     component = (Component)value1;
@@ -96,7 +96,7 @@ public class ScreenDepoisdo5$frame extends ModuleBody
                 return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                final ScreenDepoisdo5 screen = this.$main;
+                final ScreenDepoisdo5 screen = this.mainScreen;
                 Component component;
                 try {
                     component = (Component)value1;
@@ -131,7 +131,7 @@ public class ScreenDepoisdo5$frame extends ModuleBody
             }
             case 10: {
                 // Arguments are forwarded unchecked; any value is accepted.
-                this.$main.addToComponents(value1, value2, value3, value4);
+                this.mainScreen.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             }
             default: {
@@ -144,19 +144,19 @@ public class ScreenDepoisdo5$frame extends ModuleBody
     public Object apply1(final ModuleMethod moduleMethod, final Object value1) throws Throwable {
         switch (moduleMethod.selector) {
             case 14: {
-                this.$main.processException(value1);
+                this.mainScreen.processException(value1);
                 return Values.empty;
             }
             case 13: {
-                this.$main.sendError(value1);
+                this.mainScreen.sendError(value1);
                 return Values.empty;
             }
             case 12: {
-                this.$main.addToFormDoAfterCreation(value1);
+                this.mainScreen.addToFormDoAfterCreation(value1);
                 return Values.empty;
             }
             case 7: {
-                final ScreenDepoisdo5 screen = this.$main;
+                final ScreenDepoisdo5 screen = this.mainScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
@@ -169,7 +169,7 @@ public class ScreenDepoisdo5$frame extends ModuleBody
                 return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 5: {
-                final ScreenDepoisdo5 screen = this.$main;
+                final ScreenDepoisdo5 screen = this.mainScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
@@ -182,11 +182,11 @@ public class ScreenDepoisdo5$frame extends ModuleBody
                 return screen.lookupInFormEnvironment(symbol);
             }
             case 3: {
-                this.$main.androidLogForm(value1);
+                this.mainScreen.androidLogForm(value1);
                 return Values.empty;
             }
             case 2: {
-                final ScreenDepoisdo5 screen = this.$main;
+                final ScreenDepoisdo5 screen = this.mainScreen;
                 Bundle bundle;
                 try {
                     bundle = (Bundle)value1;
@@ -198,7 +198,7 @@ public class ScreenDepoisdo5$frame extends ModuleBody
                 return Values.empty;
             }
             case 1: {
-                return this.$main.getSimpleName(value1);
+                return this.mainScreen.getSimpleName(value1);
             }
             default: {
                 return super.apply1(moduleMethod, value1);
@@ -210,18 +210,18 @@ public class ScreenDepoisdo5$frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object value1, final Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 17: {
-                return this.$main.lookupHandler(value1, value2);
+                return this.mainScreen.lookupHandler(value1, value2);
             }
             case 11: {
-                this.$main.addToGlobalVars(value1, value2);
+                this.mainScreen.addToGlobalVars(value1, value2);
                 return Values.empty;
             }
             case 9: {
-                this.$main.addToEvents(value1, value2);
+                this.mainScreen.addToEvents(value1, value2);
                 return Values.empty;
             }
             case 8: {
-                final ScreenDepoisdo5 screen = this.$main;
+                final ScreenDepoisdo5 screen = this.mainScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
@@ -233,7 +233,7 @@ public class ScreenDepoisdo5$frame extends ModuleBody
                 return Values.empty;
             }
             case 5: {
-                final ScreenDepoisdo5 screen = this.$main;
+                final ScreenDepoisdo5 screen = this.mainScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
@@ -245,7 +245,7 @@ public class ScreenDepoisdo5$frame extends ModuleBody
                 return screen.lookupInFormEnvironment(symbol, value2);
             }
             case 4: {
-                final ScreenDepoisdo5 screen = this.$main;
+                final ScreenDepoisdo5 screen = this.mainScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
@@ -400,7 +400,7 @@ public class ScreenDepoisdo5$frame extends ModuleBody
                 return ScreenDepoisdo5.initLabel4Repl();
             }
             case 46: {
-                return this.$main.Button1$Click();
+                return this.mainScreen.Button1$Click();
             }
             case 45: {
                 return ScreenDepoisdo5.initButton1();
@@ -409,7 +409,7 @@ public class ScreenDepoisdo5$frame extends ModuleBody
                 return ScreenDepoisdo5.initButton1Repl();
             }
             case 43: {
-                return this.$main.Button2$Click();
+                return this.mainScreen.Button2$Click();
             }
             case 42: {
                 return ScreenDepoisdo5.initButton2();
@@ -481,7 +481,7 @@ public class ScreenDepoisdo5$frame extends ModuleBody
                 return ScreenDepoisdo5.initForm();
             }
             case 19: {
-                this.$main.$define();
+                this.mainScreen.$define();
                 return Values.empty;
             }
             case 18: {

@@ -266,7 +266,7 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
     public ScreenDepoisdo5() {
         ModuleInfo.register(this);
         ScreenDepoisdo5$frame frame = new ScreenDepoisdo5$frame();
-        frame.$main = this;
+        frame.mainScreen = this;
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
