@@ -92,7 +92,6 @@ public class Screen111$frame extends ModuleBody
     public Object apply4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4) throws Throwable {
         switch (moduleMethod.selector) {
             case 15: {
-                final Screen111 screen = this.mainScreen;
                 Component component;
                 try {
                     component = (Component)value1;
@@ -121,10 +120,9 @@ public class Screen111$frame extends ModuleBody
                 catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                final Screen111 screen = this.mainScreen;
                 Component component;
                 try {
                     component = (Component)value1;
@@ -139,14 +137,8 @@ public class Screen111$frame extends ModuleBody
                 catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
-                boolean notAlreadyHandled;
-                try {
-                    // Any value other than Boolean.FALSE counts as true, including null.
-                    notAlreadyHandled = (value3 != Boolean.FALSE);
-                }
-                catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                }
+                // Any value other than Boolean.FALSE counts as true, including null.
+                final boolean notAlreadyHandled = value3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[])value4;
@@ -154,7 +146,7 @@ public class Screen111$frame extends ModuleBody
                 catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.mainScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 10: {
@@ -184,7 +176,6 @@ public class Screen111$frame extends ModuleBody
                 return Values.empty;
             }
             case 7: {
-                final Screen111 screen = this.mainScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
@@ -194,10 +185,9 @@ public class Screen111$frame extends ModuleBody
                 }
                 // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE for Scheme
                 // callers.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 5: {
-                final Screen111 screen = this.mainScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
@@ -207,14 +197,13 @@ public class Screen111$frame extends ModuleBody
                 }
                 // Selector 5 is reached with one or two arguments. This one-argument form uses
                 // Boolean.FALSE as the default.
-                return screen.lookupInFormEnvironment(symbol);
+                return this.mainScreen.lookupInFormEnvironment(symbol);
             }
             case 3: {
                 this.mainScreen.androidLogForm(value1);
                 return Values.empty;
             }
             case 2: {
-                final Screen111 screen = this.mainScreen;
                 Bundle bundle;
                 try {
                     bundle = (Bundle)value1;
@@ -222,7 +211,7 @@ public class Screen111$frame extends ModuleBody
                 catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, value1);
                 }
-                screen.onCreate(bundle);
+                this.mainScreen.onCreate(bundle);
                 return Values.empty;
             }
             case 1: {
@@ -249,7 +238,6 @@ public class Screen111$frame extends ModuleBody
                 return Values.empty;
             }
             case 8: {
-                final Screen111 screen = this.mainScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
@@ -257,11 +245,10 @@ public class Screen111$frame extends ModuleBody
                 catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, value2);
+                this.mainScreen.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 5: {
-                final Screen111 screen = this.mainScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
@@ -270,10 +257,9 @@ public class Screen111$frame extends ModuleBody
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
                 // Two-argument form of selector 5, with the caller's default.
-                return screen.lookupInFormEnvironment(symbol, value2);
+                return this.mainScreen.lookupInFormEnvironment(symbol, value2);
             }
             case 4: {
-                final Screen111 screen = this.mainScreen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
@@ -281,7 +267,7 @@ public class Screen111$frame extends ModuleBody
                 catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                screen.addToFormEnvironment(symbol, value2);
+                this.mainScreen.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             default: {
