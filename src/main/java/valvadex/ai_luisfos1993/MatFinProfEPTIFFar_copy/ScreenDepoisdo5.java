@@ -733,20 +733,10 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
 
     /**
      * Falls back to defaultValue when the environment has not been created yet, or when the name
-     * is unbound. If the environment is null, missing goes 1 then 2, and the low bit 0 gives
-     * false. Otherwise missing goes 0 then 1, and the environment is consulted.
+     * is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int missing;
-        if (this.form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        missing++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (missing & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
