@@ -813,7 +813,7 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
                     // A missing permission raised while handling the form's own PermissionNeeded
                     // event goes to processException instead of PermissionDenied. Otherwise
                     // PermissionDenied would fire the same event again.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -836,7 +836,6 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         // Generic handlers are looked up by the name "any$" + class + "$" + event, for example
         // "any$Button$Click". Their arguments are the component, the notAlreadyHandled flag and
         // then the event's own arguments.
@@ -849,10 +848,7 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -868,7 +864,7 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // The symbol comes from EventDispatcher.makeFullEventName, so it has to follow the same
         // naming that run() uses to bind handlers such as Button1$Click.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
