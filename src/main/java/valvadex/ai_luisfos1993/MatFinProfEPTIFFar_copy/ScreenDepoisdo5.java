@@ -336,8 +336,7 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
         // The form environment is named after the form symbol. The global-variable environment
         // uses the same name plus "-global-vars", so the two never collide.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formSym), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSym), "-global-vars").toString());
         ScreenDepoisdo5 = null;
         this.form$Mnname$Mnsymbol = formSym;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -756,9 +755,7 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
      * order in which $define() registers them therefore does not matter.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        Object events = this.events$Mnto$Mnregister;
-        Pair event = Pair.make(componentName, eventName);
-        this.events$Mnto$Mnregister = lists.cons(event, events);
+        this.events$Mnto$Mnregister = lists.cons(Pair.make(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -766,20 +763,15 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
      * $define() reverses it to get declaration order back.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object components = this.components$Mnto$Mncreate;
-        Object component = LList.list4(containerName, componentType, componentName, initThunk);
-        this.components$Mnto$Mncreate = lists.cons(component, components);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object valThunk) {
-        Object globalVars = this.global$Mnvars$Mnto$Mncreate;
-        Object globalVar = LList.list2(var, valThunk);
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(globalVar, globalVars);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        Object thunks = this.form$Mndo$Mnafter$Mncreation;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, thunks);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
