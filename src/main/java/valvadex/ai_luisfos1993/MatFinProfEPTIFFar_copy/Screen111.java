@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -80,15 +79,13 @@ public class Screen111 extends Form implements Runnable
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             final Pair pair = (Pair)rest;
             // Names are prepended here, so the list is reversed in place before the join.
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     
     /**
@@ -633,7 +630,6 @@ public class Screen111 extends Form implements Runnable
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     final Object componentInfo = ((Pair)rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound: the screen at this point, or a
@@ -656,7 +652,6 @@ public class Screen111 extends Form implements Runnable
                 // Boolean.FALSE is skipped.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     final Object componentInfo = ((Pair)rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -666,7 +661,6 @@ public class Screen111 extends Form implements Runnable
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                     final Object componentInfo = ((Pair)rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -885,9 +884,8 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -915,7 +913,6 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -963,7 +960,6 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -978,7 +974,6 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -995,8 +990,6 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1012,7 +1005,7 @@ public class ScreenDepoisdo5 extends Form implements Runnable {
                 throw new WrongType(e2, "arg0", -2, rest);
             }
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence) appended);
         } catch (ClassCastException e3) {
